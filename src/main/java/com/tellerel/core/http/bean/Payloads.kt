@@ -1,0 +1,43 @@
+package com.tellerel.core.http.bean
+
+// Payload types carried in a wrapper's data; no code reads their fields.
+
+class UpdateBean
+class HomeBeans
+class HomeBannerBean
+class HomeOthersNewBean
+class HomeContentBean
+class HomeContentTwoBean
+class ExerciseBean
+class ExerciseNewBean
+class NewsTaskBean
+class RecoverRedeem
+class ShareData
+class ShareBean
+class GameDetail
+class GameDetailMiddle
+class BtGameBean
+class GameGiftData
+class Codes3Data
+class GameLeftBean
+class TypesBigBean
+class TypesSmBean
+class TypesListBean
+class StrategyBean
+class CommentBean
+class UserCenterBean
+class UserCardBean
+class JiFenBean
+class KaPaiBean
+class ShouChongData
+class SmallTradeBean
+class SaveMoneyBean
+class RecoverSmallList
+class VipPriceBean
+class HuoDongBean
+class RebateBean
+class RebateContentBean
+class HwGameContentBean
+class ArtsListResultData
+class ArtResultData
+class ComCommentBean

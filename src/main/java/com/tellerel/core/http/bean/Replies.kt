@@ -1,0 +1,25 @@
+package com.tellerel.core.http.bean
+
+// Replies that come unwrapped: only the server's code and msg are read.
+
+class Codes3(val code: Int = 0, val msg: String? = null)
+class Code7(val code: Int = 0, val msg: String? = null)
+class Code8(val code: Int = 0, val msg: String? = null)
+class Codes4(val code: Int = 0, val msg: String? = null)
+class ZhuanYouBean(val code: Int = 0, val msg: String? = null)
+class RecoverRuleBean(val code: Int = 0, val msg: String? = null)
+class AppraiseBean(val code: Int = 0, val msg: String? = null)
+class AppraiseAllBean(val code: Int = 0, val msg: String? = null)
+class ServiceBean(val code: Int = 0, val msg: String? = null)
+class ServiceBeanTwo(val code: Int = 0, val msg: String? = null)
+class NoticerList(val code: Int = 0, val msg: String? = null)
+class AccountListBean(val code: Int = 0, val msg: String? = null)
+class GameAccountBean(val code: Int = 0, val msg: String? = null)
+class TeQuanBean(val code: Int = 0, val msg: String? = null)
+class ArtCollectList(val code: Int = 0, val msg: String? = null)
+class SmallTradeGoodsBean(val code: Int = 0, val msg: String? = null)
+class TryGameBean(val code: Int = 0, val msg: String? = null)
+class GameTodayBean(val code: Int = 0, val msg: String? = null)
+class GameRightBean(val code: Int = 0, val msg: String? = null)
+class SubscribeGameBean(val code: Int = 0, val msg: String? = null)
+class TopGameBean(val code: Int = 0, val msg: String? = null)
