@@ -8,7 +8,6 @@ import android.util.Base64
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
-import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.tellerel.core.binding.ImageBindingAdapter
 import com.tellerel.core.tabtext.TabTextHomeBinding
