@@ -5,7 +5,6 @@ import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.tellerel.core.R
 import com.tellerel.core.utils.NetworkUtil
-import kotlin.jvm.JvmStatic
 
 object ImageBindingAdapter {
     @BindingAdapter("imageUrl")

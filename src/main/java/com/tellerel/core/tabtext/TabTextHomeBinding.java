@@ -32,7 +32,7 @@ public final class TabTextHomeBinding implements ViewBinding {
 
     @NonNull
     public static TabTextHomeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, (ViewGroup)null, false);
+        return inflate(inflater, null, false);
     }
 
     @NonNull
