@@ -20,12 +20,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseIntArray LAYOUT_IDS = new SparseIntArray(0);
 
     private static class KeyMap {
-        static final HashMap<String, Integer> ids = new HashMap(0);
+        static final HashMap<String, Integer> ids = new HashMap<>(0);
     }
 
     // Binding field names by id.
     private static class FieldNames {
-        static final SparseArray<String> names = new SparseArray(25);
+        static final SparseArray<String> names = new SparseArray<>(25);
 
         static {
             names.put(0, "_all");
@@ -58,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        List<DataBinderMapper> result = new ArrayList(3);
+        List<DataBinderMapper> result = new ArrayList<>(3);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new com.tellerel.core.DataBinderMapperImpl());
